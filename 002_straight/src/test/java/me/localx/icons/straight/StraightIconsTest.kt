@@ -34,7 +34,7 @@ import org.junit.jupiter.api.assertAll
 class StraightIconsTest {
     @Test
     fun boldIconsReadAsTheirCodeSetsThem() = assertAll(
-        { assertIcon("Bed", 512f, 24f) { Icons.Bold.Bed } },
+        { assertIcon("Bed", 24f, 24f) { Icons.Bold.Bed } },
         { assertIcon("BedEmpty", 24f, 24f) { Icons.Bold.BedEmpty } },
         { assertIcon("Bee", 24f, 24f) { Icons.Bold.Bee } },
         { assertIcon("GlassCheers", 512f, 24f) { Icons.Bold.GlassCheers } },

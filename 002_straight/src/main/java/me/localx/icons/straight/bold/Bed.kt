@@ -15,12 +15,11 @@ val Icons.Bold.Bed: ImageVector
         if (_bed != null) {
             return _bed!!
         }
-        // Unlike the 24dp sibling icons, the 24 viewport units map to 512dp here, about 21.3dp per
-        // unit.
+        // The 24 viewport units map to 24dp, one dp per unit, as in BedEmpty.
         _bed = ImageVector.Builder(
             name = "Bed",
-            defaultWidth = 512.dp,
-            defaultHeight = 512.dp,
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {
