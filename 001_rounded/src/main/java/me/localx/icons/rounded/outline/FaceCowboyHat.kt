@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import me.localx.icons.rounded.Icons
 
-public val Icons.Outline.`FaceCowboyHat`: ImageVector
+public val Icons.Outline.FaceCowboyHat: ImageVector
     get() {
         // Later reads return the cached vector, so the paths are parsed only once.
         if (_faceCowboyHat != null) {
